@@ -1,0 +1,56 @@
+package net.mcreator.flamesteel.item;
+
+import net.mcreator.flamesteel.FlamesteelModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the flamesteel hoe with its own inline tier; repairs use a flamesteel ingot.
+ */
+@FlamesteelModElements.ModElement.Tag
+public class FlamesteelHoeItem extends FlamesteelModElements.ModElement {
+	@ObjectHolder("flamesteel:flamesteel_hoe")
+	public static final Item block = null;
+
+	public FlamesteelHoeItem(FlamesteelModElements instance) {
+		// The number passed to super orders this element among the mod's others.
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Resolves the ingot lazily, since its holder is null until registry injection has
+				// run.
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("flamesteel_hoe"));
+	}
+}
