@@ -48,7 +48,7 @@ public class FlamesteelAxeItem extends FlamesteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FlamesteelIngotItem.block when the repair check runs, after registry
 				// injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamesteel_axe"));

@@ -68,11 +68,11 @@ public class FlamesteelItem extends FlamesteelModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry when this method is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

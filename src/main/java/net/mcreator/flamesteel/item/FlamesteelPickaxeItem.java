@@ -47,7 +47,7 @@ public class FlamesteelPickaxeItem extends FlamesteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time, after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamesteel_pickaxe"));

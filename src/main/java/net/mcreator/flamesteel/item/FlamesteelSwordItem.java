@@ -52,7 +52,7 @@ public class FlamesteelSwordItem extends FlamesteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
