@@ -83,20 +83,13 @@ public class FlamesteelOreBlock extends FlamesteelModElements.ModElement {
 							// Placement is kept only in the one dimension type compared below; in
 							// any other dimension the feature places nothing and returns false.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("flamesteel_ore", "flamesteel_ore", (blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							})), block.func_176223_P(), 4))
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("flamesteel_ore", "flamesteel_ore",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 4))
 									.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 12, 12, 20))));
 	}
 }
