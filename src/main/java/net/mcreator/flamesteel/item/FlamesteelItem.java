@@ -100,9 +100,9 @@ public class FlamesteelItem extends FlamesteelModElements.ModElement {
 				{
 					// The procedure gets its input through a map, and "entity" is the one key
 					// supplied here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FlamesteelBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FlamesteelBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("flamesteel_helmet"));
@@ -117,9 +117,9 @@ public class FlamesteelItem extends FlamesteelModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FlamesteelBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FlamesteelBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("flamesteel_chestplate"));
@@ -132,9 +132,9 @@ public class FlamesteelItem extends FlamesteelModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FlamesteelBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FlamesteelBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("flamesteel_leggings"));
@@ -147,9 +147,9 @@ public class FlamesteelItem extends FlamesteelModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FlamesteelBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FlamesteelBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("flamesteel_boots"));

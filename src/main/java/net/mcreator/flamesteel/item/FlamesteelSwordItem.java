@@ -60,11 +60,11 @@ public class FlamesteelSwordItem extends FlamesteelModElements.ModElement {
 				// to return afterwards.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the entity that was hit goes into the procedure's map; the attacker is
 					// not passed.
-					$_dependencies.put("entity", entity);
-					FlamesteelSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					FlamesteelSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
