@@ -96,7 +96,7 @@ public class FlamesteelModTest {
 
 	@Test
 	public void everyToolAndArmorPieceIsRepairedByTheIngotAndNothingElse() {
-		ItemStack ingot = new ItemStack(FlamesteelIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(FlamesteelIngotItem.item, 1);
 		ItemStack storageBlock = new ItemStack(FlamesteelBlockBlock.block, 1);
 		for (ForgeRegistryEntry<?> tool : holders().subList(3, 12)) {
 			Item item = (Item) tool;
@@ -110,7 +110,7 @@ public class FlamesteelModTest {
 	public void swordHitKeepsTheNormalResultAndSetsOnlyTheTargetOnFire() {
 		LivingEntity target = new LivingEntity(OVERWORLD);
 		LivingEntity attacker = new LivingEntity(OVERWORLD);
-		assertTrue(((SwordItem) FlamesteelSwordItem.block).func_77644_a(new ItemStack(FlamesteelSwordItem.block, 1), target, attacker));
+		assertTrue(((SwordItem) FlamesteelSwordItem.item).func_77644_a(new ItemStack(FlamesteelSwordItem.item, 1), target, attacker));
 		assertEquals(5 * 20, target.func_223314_ad());
 		assertEquals(0, attacker.func_223314_ad());
 	}
@@ -136,8 +136,8 @@ public class FlamesteelModTest {
 	}
 
 	private static List<ForgeRegistryEntry<?>> holders() {
-		return Arrays.asList(FlamesteelOreBlock.block, FlamesteelBlockBlock.block, FlamesteelIngotItem.block, FlamesteelPickaxeItem.block, FlamesteelAxeItem.block,
-				FlamesteelSwordItem.block, FlamesteelShovelItem.block, FlamesteelHoeItem.block, FlamesteelItem.helmet, FlamesteelItem.body, FlamesteelItem.legs,
+		return Arrays.asList(FlamesteelOreBlock.block, FlamesteelBlockBlock.block, FlamesteelIngotItem.item, FlamesteelPickaxeItem.item, FlamesteelAxeItem.item,
+				FlamesteelSwordItem.item, FlamesteelShovelItem.item, FlamesteelHoeItem.item, FlamesteelItem.helmet, FlamesteelItem.body, FlamesteelItem.legs,
 				FlamesteelItem.boots);
 	}
 

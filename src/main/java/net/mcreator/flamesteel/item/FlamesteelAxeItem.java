@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlamesteelModElements.ModElement.Tag
 public class FlamesteelAxeItem extends FlamesteelModElements.ModElement {
 	@ObjectHolder("flamesteel:flamesteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesteelAxeItem(FlamesteelModElements instance) {
 		// The number passed to super orders this element among the mod's others.
@@ -46,9 +46,9 @@ public class FlamesteelAxeItem extends FlamesteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads FlamesteelIngotItem.block when the repair check runs, after registry
+				// Reads FlamesteelIngotItem.item when the repair check runs, after registry
 				// injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamesteel_axe"));

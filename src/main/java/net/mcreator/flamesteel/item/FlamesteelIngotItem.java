@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlamesteelModElements.ModElement.Tag
 public class FlamesteelIngotItem extends FlamesteelModElements.ModElement {
 	@ObjectHolder("flamesteel:flamesteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesteelIngotItem(FlamesteelModElements instance) {
 		super(instance, 3);

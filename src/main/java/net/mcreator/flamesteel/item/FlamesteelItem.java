@@ -72,7 +72,7 @@ public class FlamesteelItem extends FlamesteelModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlamesteelModElements.ModElement.Tag
 public class FlamesteelPickaxeItem extends FlamesteelModElements.ModElement {
 	@ObjectHolder("flamesteel:flamesteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesteelPickaxeItem(FlamesteelModElements instance) {
 		// The number passed to super orders this element among the mod's others.
@@ -47,7 +47,7 @@ public class FlamesteelPickaxeItem extends FlamesteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time, after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamesteel_pickaxe"));

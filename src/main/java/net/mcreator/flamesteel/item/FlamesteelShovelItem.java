@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlamesteelModElements.ModElement.Tag
 public class FlamesteelShovelItem extends FlamesteelModElements.ModElement {
 	@ObjectHolder("flamesteel:flamesteel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesteelShovelItem(FlamesteelModElements instance) {
 		// The number passed to super orders this element among the mod's others.
@@ -48,7 +48,7 @@ public class FlamesteelShovelItem extends FlamesteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolves the ingot holder at call time, since it is null until the registry
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flamesteel_shovel"));

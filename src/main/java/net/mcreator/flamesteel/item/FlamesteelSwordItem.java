@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlamesteelModElements.ModElement.Tag
 public class FlamesteelSwordItem extends FlamesteelModElements.ModElement {
 	@ObjectHolder("flamesteel:flamesteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesteelSwordItem(FlamesteelModElements instance) {
 		// The number passed to super orders this element among the mod's others.
@@ -51,7 +51,7 @@ public class FlamesteelSwordItem extends FlamesteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlamesteelIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
